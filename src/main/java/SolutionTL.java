@@ -46,10 +46,14 @@ public class SolutionTL implements Runnable {
         return res - a;
     }
 
-    // Smallest k for which the remainder becomes zero, or -1 if the remainders cycle first
+    // Smallest k for which the remainder becomes zero, or -1 if res is zero (a equals 10^(number of
+    // digits of b), so no X exists) or the remainders cycle first
     int getK(long a, long b) {
         int k = 0;
         int res = Math.abs(mod((int) a, (int) b));
+        if (res == 0) {
+            return -1;
+        }
         boolean[] used = new boolean[res];
         int mxk = 1;
         while (true) {

@@ -34,5 +34,7 @@ public class SolutionTLTest {
         assertEquals("-1", solve("4 1"));
         // 3 3: k = 5, but c = 128571 has six digits, so the final check rejects it
         assertEquals("-1", solve("3 3"));
+        // 10 1: a equals 10^(digits of b), so the modulus is zero
+        assertEquals("-1", solve("10 1"));
     }
 }
