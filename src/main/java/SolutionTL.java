@@ -59,7 +59,7 @@ public class SolutionTL implements Runnable {
         while (true) {
             // rem is (a·b·10^k − b) mod res, and zero means the division for c is exact. mxk holds
             // 10^k mod res.
-            int rem = (Long.valueOf((b * a % res * mxk - b) % res).intValue() + res) % res;
+            int rem = ((int) ((b * a % res * mxk - b) % res) + res) % res;
             if (rem == 0) {
                 break;
             } else if (used[rem]){
