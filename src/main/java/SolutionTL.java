@@ -55,11 +55,11 @@ public class SolutionTL implements Runnable {
             return -1;
         }
         boolean[] used = new boolean[res];
-        int mxk = 1;
+        int pow10Mod = 1;
         while (true) {
-            // rem is (a·b·10^k − b) mod res, and zero means the division for c is exact. mxk holds
+            // rem is (a·b·10^k − b) mod res, and zero means the division for c is exact. pow10Mod holds
             // 10^k mod res.
-            int rem = ((int) ((b * a % res * mxk - b) % res) + res) % res;
+            int rem = ((int) ((b * a % res * pow10Mod - b) % res) + res) % res;
             if (rem == 0) {
                 break;
             } else if (used[rem]){
@@ -67,7 +67,7 @@ public class SolutionTL implements Runnable {
             }
             k++;
             used[rem] = true;
-            mxk = (mxk * 10) % res;
+            pow10Mod = (pow10Mod * 10) % res;
         }
         return k;
     }
